@@ -59,9 +59,12 @@ public class CasHibernateDao extends HibernateDaoSupport implements CasDarsDao {
 
         List<String> justDepts = new ArrayList<String>();
         for (int i = 0; i < results.size(); i++) {
-            // Only the department column is kept, so one department can appear more than once,
-            // once for each distinct tseg and userSeqNo pair, in tseg then userSeqNo order.
-            justDepts.add((String) ((Object[]) results.get(i))[0]);
+            // Only the department column is kept, each department once, in the tseg then
+            // userSeqNo order of its first row.
+            String dept = (String) ((Object[]) results.get(i))[0];
+            if (!justDepts.contains(dept)) {
+                justDepts.add(dept);
+            }
         }
 
 

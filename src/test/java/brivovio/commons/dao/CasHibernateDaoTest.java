@@ -97,6 +97,17 @@ public class CasHibernateDaoTest {
     }
 
     @Test
+    public void getDistinctSourceDepartmentsGivesEachDepartmentOnce() {
+        // MATH stands in rules 1 and 2; BIOL is an alternate flagged 'P' and CHEM is in the hidden rule 4
+        assertEquals(List.of("MATH", "ENGL"), transaction.execute(s -> dao.getDistinctSourceDepartments(stateCollege())));
+    }
+
+    @Test
+    public void getDistinctTargetDepartmentsGivesEachDepartmentOnce() {
+        assertEquals(List.of("MATH", "ENGL"), transaction.execute(s -> dao.getDistinctTargetDepartments(homeUniversity(), stateCollege())));
+    }
+
+    @Test
     public void getRulesMatchingSourceDeparmentMatchesTheDepartmentOfTheCourse() {
         assertEquals(List.of(1, 2), transaction.execute(s -> ids(dao.getRulesMatchingSourceDeparment(stateCollege(), "MATH"))));
     }
