@@ -293,7 +293,7 @@ public class CasHibernateDao extends HibernateDaoSupport implements CasDarsDao {
     public List<IMastref> getSources(String instidq, String instid, String instcd) {
 
         String hql = "from Mastref M where M.comp_id.instidq=? AND M.comp_id.instid=? AND M.comp_id.instcd=? AND ((M.status != 'H') OR (M.status IS NULL)) AND " +
-                "EXISTS (SELECT R.intSeqNo FROM TcaRule R WHERE M.comp_id.instid = R.tcaMaster.comp_id.instid AND M.comp_id.instcd = R.tcaMaster.comp_id.instcd AND " +
+                "EXISTS (SELECT R.intSeqNo FROM TcaRule R WHERE M.comp_id.instid = R.tcaMaster.comp_id.instid AND M.comp_id.instcd = R.tcaMaster.comp_id.instcd AND M.comp_id.instidq = R.tcaMaster.comp_id.instidq AND " +
                 "M.comp_id.sourceId = R.tcaMaster.comp_id.sourceId AND M.comp_id.sourceCd = R.tcaMaster.comp_id.sourceCd )";
 
         Query query = getSession().createQuery(hql);

@@ -59,6 +59,7 @@ public class CasHibernateDaoTest {
     @Test
     public void getSourcesListsSourcesWithRulesThatAreNotHidden() {
         assertEquals(List.of("STATEC 200001", "STATEC 201001"), transaction.execute(s -> keys(dao.getSources("H", "HOME", "U"))));
+        assertEquals(List.of(), transaction.execute(s -> keys(dao.getSources("Q", "HOME", "U"))));
     }
 
     @Test
