@@ -9,85 +9,85 @@ import brivovio.commons.model.ITcaMaster;
 import brivovio.commons.model.ITcaRule;
 
 /**
- * Lookups are keyed either by state, institution and term code strings or by an IMastrefPK;
+ * Lookups are keyed either by instidq, instid and instcd strings or by an IMastrefPK;
  * implementations decide how each maps to a query.
  */
 public interface CasDarsDao {
 
 	/**
 	 * finds all the matching source-institution targets
-	 * @param stateCode
-	 * @param institutionCode
-	 * @param termCode
+	 * @param instidq
+	 * @param instid
+	 * @param instcd
 	 * @return a list of matching mastrefs
 	 */
-	List<IMastref> getSources(String stateCode, String institutionCode, String termCode);
+	List<IMastref> getSources(String instidq, String instid, String instcd);
 	
 	/**
 	 * find all the distinct source departments that match 
 	 * 
-	 * @param mastrefKey (pk)
+	 * @param sourcePk (pk)
 	 * @return a list of distinct source departments
 	 */
-	List<String> getDistinctSourceDepartments(IMastrefPK mastrefKey);
+	List<String> getDistinctSourceDepartments(IMastrefPK sourcePk);
 
 	/**
 	 * find all the distinct target departments that match
 	 * 
-	 * @param mastrefKey (pk)
-	 * @param targetMastrefKey
+	 * @param targetPk (pk)
+	 * @param sourcePk
 	 * @return a list of distinct target departments
 	 */
-	List<String> getDistinctTargetDepartments(IMastrefPK mastrefKey, IMastrefPK targetMastrefKey);
+	List<String> getDistinctTargetDepartments(IMastrefPK targetPk, IMastrefPK sourcePk);
 
 	
 	/**
 	 * get list of rules matching the source department
-	 * @param mastrefKey (pk)
+	 * @param sourcePk (pk)
 	 * @param sourceDept
 	 */
-	List getRulesMatchingSourceDeparment(IMastrefPK mastrefKey, String sourceDept);
+	List getRulesMatchingSourceDeparment(IMastrefPK sourcePk, String sourceDept);
 	/**
 	 * Returns a raw List like getRulesMatchingSourceDeparment, so callers must cast elements; key
 	 * order matches getDistinctTargetDepartments.
 	 */
-	List getRulesMatchingTargetDeparment(IMastrefPK mastrefKey, IMastrefPK targetMastrefKey, String targetDeparment);
+	List getRulesMatchingTargetDeparment(IMastrefPK targetPk, IMastrefPK sourcePk, String targetDept);
 	
-	List<ITcaRule> getRules(IMastrefPK mrefKey);
+	List<ITcaRule> getRules(IMastrefPK mastrefPk);
 
 	/**
 	 * get all the rules that have a target that matches the course/dept
-	 * @param stateCode
-	 * @param institutionCode
-	 * @param termCode
-	 * @param targetCourse
-	 * @param targetDept
-	 * @param mrefs
-	 * @param targetInstition
+	 * @param instidq
+	 * @param instid
+	 * @param instcd
+	 * @param targetCourseDepartment
+	 * @param targetCourseNumber
+	 * @param states
+	 * @param schoolName
 	 */
-	List<ITcaRule> getRulesMatchingTargetCourse(String stateCode, String institutionCode, String termCode, String targetCourse, String targetDept, Set<String> mrefs, String targetInstition);
+	List<ITcaRule> getRulesMatchingTargetCourse(String instidq, String instid, String instcd, String targetCourseDepartment, String targetCourseNumber, Set<String> states, String schoolName);
 	/**
-	 * Same shape as getRulesMatchingTargetCourse, but matches on altTargetId and targetId instead
-	 * of course, department and institution.
+	 * Same shape as getRulesMatchingTargetCourse, but matches on alternateId instead of course and
+	 * department.
 	 */
-	List<ITcaRule> getRulesMatchingAlternateTargetId(String stateCode, String institutionCode, String termCode, String altTargetId, Set<String> mrefs, String targetId);
+	List<ITcaRule> getRulesMatchingAlternateTargetId(String instidq, String instid, String instcd, String alternateId, Set<String> states, String institutionName);
 
 	/**
 	 * get the list of source states for the target 
-	 * @param stateCode
-	 * @param institutionCode
-	 * @param termCode
+	 * @param instidq
+	 * @param instid
+	 * @param instcd
 	 */
-	List findSourceStates(String stateCode, String institutionCode, String termCode);
-	List<IMastref> findSourcesByName(String stateCode, String institutionCode, String termCode, String sourceName);
-	List<IMastref> getSourcesByState(String stateCode, String institutionCode, String termCode, String sourceState);
+	List findSourceStates(String instidq, String instid, String instcd);
+	List<IMastref> findSourcesByName(String instidq, String instid, String instcd, String iname);
+	List<IMastref> getSourcesByState(String instidq, String instid, String instcd, String state);
 
-	List<IMastref> findMastref(String stateCode, String institutionCode, String termCode, String sourceTarget, String sourceDept, String sourceCrs);
+	List<IMastref> findMastref(String instidq, String instid, String instcd, String sourceId, String sourceCd, String yearTerm);
 	
 	/**
 	 * Returns a single ITcaMaster, not a list; all six codes form the lookup.
 	 */
-	ITcaMaster getTcaMaster(String stateCod, String targetInstitution, String curriculumCode, String sourceInstitution, String level, String effectiveTermCode);
+	ITcaMaster getTcaMaster(String instidq, String instid, String instcd, String sourceId, String sourceCd, String fyt);
 	
 	/**
 	 * Callers should read the returned list rather than rely on changes to the argument.
