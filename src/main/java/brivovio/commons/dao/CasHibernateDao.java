@@ -78,7 +78,7 @@ public class CasHibernateDao extends HibernateDaoSupport implements CasDarsDao {
      * course property; the callers here pass only "TcaSource" or "TcaTarget". The first nine
      * values follow the order of the ? marks in the base query.
      */
-    private List getRulesMatchingDepartment(String pluralPropTableName, IMastrefPK mastrefPk, String sourceDept, Object[] crsmask) {
+    private List getRulesMatchingDepartment(String table, IMastrefPK mastrefPk, String dept, Object[] crsmask) {
 
         StringBuffer hql = new StringBuffer();
         ArrayList paramList = new ArrayList();
@@ -90,16 +90,16 @@ public class CasHibernateDao extends HibernateDaoSupport implements CasDarsDao {
         paramList.add(mastrefPk.getMrfyt());
         paramList.add(crsmask[0]);
         paramList.add(crsmask[1]);
-        paramList.add(sourceDept);
+        paramList.add(dept);
 
         hql.append("FROM TcaRule r WHERE r.tcaMaster.comp_id.instidq=? AND r.tcaMaster.comp_id.instid=? AND r.tcaMaster.comp_id.instcd=? AND r.tcaMaster.comp_id.sourceId=? AND " +
-                "r.tcaMaster.comp_id.sourceCd=? AND r.tcaMaster.comp_id.fyt=? AND ((r.tastatus!='H') OR (r.tastatus IS NULL)) AND r.intSeqNo IN ( select tcaRule.intSeqNo FROM ").append(pluralPropTableName)
+                "r.tcaMaster.comp_id.sourceCd=? AND r.tcaMaster.comp_id.fyt=? AND ((r.tastatus!='H') OR (r.tastatus IS NULL)) AND r.intSeqNo IN ( select tcaRule.intSeqNo FROM ").append(table)
                 .append(" p ").append("WHERE SUBSTRING(p.course, ?, ?)=? ");
 
 
         // Only the target entity has the three alternate course columns. A rule also matches when
         // an alternate course is in the department, unless that alternate is flagged 'P'.
-        if (pluralPropTableName.equalsIgnoreCase("TcaTarget")) {
+        if (table.equalsIgnoreCase("TcaTarget")) {
             hql.append("OR  (  (SUBSTRING(p.acourse1, ?, ?)=? and ((p.hideAcourse1 IS NULL) or (p.hideAcourse1 != 'P')))  ")
 
                  .append("or (SUBSTRING(p.acourse2, ?, ?)=? and ((p.hideAcourse2 IS NULL) or (p.hideAcourse2 != 'P')))  ")
@@ -109,13 +109,13 @@ public class CasHibernateDao extends HibernateDaoSupport implements CasDarsDao {
             // that order.
             paramList.add(crsmask[0]);
             paramList.add(crsmask[1]);
-            paramList.add(sourceDept);
+            paramList.add(dept);
             paramList.add(crsmask[0]);
             paramList.add(crsmask[1]);
-            paramList.add(sourceDept);
+            paramList.add(dept);
             paramList.add(crsmask[0]);
             paramList.add(crsmask[1]);
-            paramList.add(sourceDept);
+            paramList.add(dept);
         }
         // Closes the IN subquery, so the alternate-course OR group stays inside the subquery and
         // does not loosen the key filters.
@@ -385,11 +385,7 @@ public class CasHibernateDao extends HibernateDaoSupport implements CasDarsDao {
         bindParameters(query, new Object[]{instidq, StringUtils.rightPad(instid,8), StringUtils.rightPad(instcd,3), '%' + schoolName.toUpperCase() + '%', targetCourse.toUpperCase()});
 
 
-        List<ITcaRule> tcaRules = query.list();
-
-
-
-        return tcaRules;
+        return query.list();
 
     }
 
@@ -530,7 +526,7 @@ public class CasHibernateDao extends HibernateDaoSupport implements CasDarsDao {
                 StringUtils.rightPad(instidq,2),StringUtils.rightPad(instid,8),StringUtils.rightPad(instcd,3),
                 StringUtils.rightPad(sourceId,8),StringUtils.rightPad(sourceCd,3),StringUtils.rightPad(fyt,6)});
 
-        List<ITcaMaster> masters = (List<ITcaMaster>) query.list();
+        List<ITcaMaster> masters = query.list();
         // No match returns null rather than an empty list; if several rows match, only the first
         // is returned.
         if (masters.size() == 0)
